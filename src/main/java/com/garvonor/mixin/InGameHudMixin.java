@@ -21,7 +21,7 @@ public class InGameHudMixin {
     private static final class_2960 CRIT_CORNERS = class_2960.method_60655("garvonor", "textures/gui/crit_corners.png");
 
     // Cache para evitar recalcular floats cada frame
-    private static int cachedColor = -1;
+    private static int cachedColor = 0;
     private static float cachedRed, cachedGreen, cachedBlue;
     private static boolean cachedIsWhite;
 
