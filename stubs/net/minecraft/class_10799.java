@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's RenderPipelines.
+package net.minecraft;
+
+public interface class_10799 { Object field_56883 = "gui_textured"; }
